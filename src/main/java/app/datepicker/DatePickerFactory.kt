@@ -22,13 +22,13 @@ object DatePickerFactory {
         val startDate: Long = rangeStartDateInMills
         val endDate: Long = rangeEndDateInMills
         val constraintsBuilderRange: CalendarConstraints.Builder = CalendarConstraints.Builder()
-        constraintsBuilderRange.d(startDate)
-        constraintsBuilderRange.b(endDate)
+        constraintsBuilderRange.setStart(startDate)
+        constraintsBuilderRange.setEnd(endDate)
         // The validator gets the same bounds passed to the constraints, so both use one range.
         val appDateValidator = CustomDateValidator(startDate, endDate)
         constraintsBuilderRange.setValidator(appDateValidator)
         datePicker.setCalendarConstraints(constraintsBuilderRange.build())
-        datePicker.f(ClassplusApplication.context.getString(R.string.pick_a_date))
+        datePicker.setTitleText(ClassplusApplication.context.getString(R.string.pick_a_date))
         // selectedDate is passed on as given; nothing here checks it against the start–end range.
         datePicker.setSelection(selectedDate)
 
